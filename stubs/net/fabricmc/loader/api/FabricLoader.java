@@ -9,6 +9,6 @@ public class FabricLoader {
     }
 
     public boolean isModLoaded(String id) {
-        return Arrays.asList(System.getProperty("fabric.mods", "").split(",")).contains(id);
+        return Arrays.asList((System.getProperty("fabric.mods", "") + ",").split(",")).contains(id);
     }
 }
